@@ -1,25 +1,23 @@
 import app.coroutine.CoroutineHelpersKt;
 
-import h4.d_2;
-
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
-
-import o4.p_2;
 
 // Starts one coroutine a word on the default dispatcher and prints what each completion received.
 public final class Example {
     public static void main(String[] words) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(words.length);
-        p_2<String, d_2<? super String>, Object> block =
+        Function2<String, Continuation<? super String>, Object> block =
                 (word, continuation) -> word.toUpperCase() + " on " + Thread.currentThread().getName();
         for (String word : words) {
-            d_2<String> completion = new d_2<String>() {
+            Continuation<String> completion = new Continuation<String>() {
                 @Override
                 public CoroutineContext getContext() {
                     return Dispatchers.getDefault();

@@ -6,37 +6,32 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import e4.r_2;
-
-import h4.d_2;
-
-import i4.b_2;
-
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-import o4.l_2;
-import o4.p_2;
-
 import org.junit.Test;
 
 public class CoroutineHelpersKtTest {
     // Names the receiver and the thread that ran the block.
-    private static final p_2<String, d_2<? super String>, Object> NAMED_BY_THREAD =
+    private static final Function2<String, Continuation<? super String>, Object> NAMED_BY_THREAD =
             (word, continuation) -> word + " on " + Thread.currentThread().getName();
 
-    private static final class Completion implements d_2<String> {
+    private static final class Completion implements Continuation<String> {
         private final CoroutineContext context;
         private final CompletableFuture<Object> result = new CompletableFuture<>();
 
@@ -87,7 +82,7 @@ public class CoroutineHelpersKtTest {
     @Test
     public void startCoroutineCancellableStartsCreatedCoroutineOnDispatcher() throws Exception {
         Completion completion = new Completion(Dispatchers.getDefault());
-        d_2<r_2> created = b_2.a(NAMED_BY_THREAD, "word", completion);
+        Continuation<Unit> created = IntrinsicsKt.createCoroutineUnintercepted(NAMED_BY_THREAD, "word", completion);
         assertFalse(completion.result.isDone());
         CoroutineHelpersKt.startCoroutineCancellable(created, completion);
         assertTrue(((String) completion.value()).startsWith("word on DefaultDispatcher-worker"));
@@ -98,12 +93,12 @@ public class CoroutineHelpersKtTest {
         AtomicBoolean ran = new AtomicBoolean();
         CompletableFuture<Throwable> cause = new CompletableFuture<>();
         Completion completion = new Completion(cancelledDefault());
-        CoroutineHelpersKt.startCoroutineWithCancel((String word, d_2<? super String> continuation) -> {
+        CoroutineHelpersKt.startCoroutineWithCancel((String word, Continuation<? super String> continuation) -> {
             ran.set(true);
             return word;
         }, "word", completion, (Throwable thrown) -> {
             cause.complete(thrown);
-            return r_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(completion.failure() instanceof CancellationException);
         assertTrue(cause.get(5, TimeUnit.SECONDS) instanceof CancellationException);
@@ -114,9 +109,9 @@ public class CoroutineHelpersKtTest {
     public void defaultMaskBitFourDropsOnCancellation() throws Exception {
         for (int mask : new int[] {4, 0}) {
             AtomicBoolean called = new AtomicBoolean();
-            l_2<Throwable, r_2> onCancellation = thrown -> {
+            Function1<Throwable, Unit> onCancellation = thrown -> {
                 called.set(true);
-                return r_2.a;
+                return Unit.INSTANCE;
             };
             Completion completion = new Completion(cancelledDefault());
             CoroutineHelpersKt.startCoroutineWithCancel$default(NAMED_BY_THREAD, "word", completion, onCancellation, mask, null);
@@ -140,7 +135,7 @@ public class CoroutineHelpersKtTest {
         assertSame(refused, withCancel.failure());
 
         Completion cancellable = new Completion(throwing);
-        d_2<r_2> created = b_2.a(NAMED_BY_THREAD, "word", cancellable);
+        Continuation<Unit> created = IntrinsicsKt.createCoroutineUnintercepted(NAMED_BY_THREAD, "word", cancellable);
         assertSame(refused, assertThrows(IllegalStateException.class,
                 () -> CoroutineHelpersKt.startCoroutineCancellable(created, cancellable)));
         assertSame(refused, cancellable.failure());
@@ -148,9 +143,9 @@ public class CoroutineHelpersKtTest {
 
     @Test
     public void suspendedBlockCompletesWhenResumed() throws Exception {
-        CompletableFuture<d_2<? super String>> suspended = new CompletableFuture<>();
+        CompletableFuture<Continuation<? super String>> suspended = new CompletableFuture<>();
         Completion completion = new Completion(Dispatchers.getDefault());
-        CoroutineHelpersKt.startCoroutineWithCancel((String word, d_2<? super String> continuation) -> {
+        CoroutineHelpersKt.startCoroutineWithCancel((String word, Continuation<? super String> continuation) -> {
             suspended.complete(continuation);
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, "word", completion, null);
