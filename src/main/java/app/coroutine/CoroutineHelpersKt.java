@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +16,6 @@ public final class CoroutineHelpersKt {
         // itself throws. That throwable then propagates instead, so this method never returns
         // normally.
         try {
-            Result.Companion resultCompanion = Result.Companion;
             completion.resumeWith(ResultKt.createFailure(exception));
             throw exception;
         } catch (Throwable thrown) {
@@ -29,7 +27,6 @@ public final class CoroutineHelpersKt {
 
     public static final void startCoroutineCancellable(Continuation<? super Unit> continuation, Continuation<?> completion) {
         try {
-            Result.Companion resultCompanion = Result.Companion;
             DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE, null);
         } catch (Throwable exception) {
             resumeWithException(completion, exception);
@@ -50,7 +47,6 @@ public final class CoroutineHelpersKt {
             // Creation and interception sit inside the try, so a failure in either also reaches
             // the completion before it is rethrown.
             Continuation<Unit> intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
-            Result.Companion resultCompanion = Result.Companion;
             DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, onCancellation);
         } catch (Throwable exception) {
             resumeWithException(completion, exception);
